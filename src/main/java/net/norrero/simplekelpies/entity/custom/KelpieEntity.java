@@ -511,6 +511,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
             this.pass = (class_1309)lastPass;
             return true;
          } else if(this.mob.method_5782() && noWater && !this.mob.method_6727() && lastPass != null) {
+            this.pass = (class_1309)lastPass;
             return true;
          }else{
             return false;

@@ -1,0 +1,6 @@
+// Stand-in: Fabric loader's ClientModInitializer.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

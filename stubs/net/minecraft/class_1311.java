@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 { field_6294 }

@@ -1,0 +1,17 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public class_2960 method_10221(Object entry) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null);
+	}
+}
