@@ -14,8 +14,8 @@ public class class_1309 extends class_1297 {
 	public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
 
 	public float method_6063() {
-		return FabricDefaultAttributeRegistry.ATTRIBUTES.getOrDefault(type, new class_5132.class_5133().method_26868(class_5134.field_23716, 20))
-				.values.get(class_5134.field_23716).floatValue();
+		class_5132.class_5133 attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.get(type);
+		return attributes == null ? 20 : attributes.values.get(class_5134.field_23716).floatValue();
 	}
 
 	public float method_6032() { return health; }

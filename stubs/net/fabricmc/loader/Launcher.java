@@ -16,8 +16,9 @@ public class Launcher {
 		if (args.length > 0 && args[0].equals("datagen")) {
 			FabricDataGenerator generator = new FabricDataGenerator();
 			run("fabric-datagen", entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
+			class_4910 models = new class_4910(Path.of(args.length > 1 ? args[1] : "src/main/generated"));
 			generator.providers.forEach(provider -> {
-				provider.generateBlockStateModels(new class_4910(Path.of(args.length > 1 ? args[1] : "src/main/generated")));
+				provider.generateBlockStateModels(models);
 				provider.generateItemModels(new class_4915());
 			});
 			return;
@@ -32,8 +33,10 @@ public class Launcher {
 				System.out.println("loot " + id + ": " + class_7923.field_41178.method_10221(pool.entry().item()) + " chance " + pool.condition().chance());
 			}
 		}
-		EntityModelLayerRegistry.LAYERS.forEach((layer, provider) -> System.out.println("model layer " + layer.id() + "#" + layer.name()
-				+ " " + provider.createModelData().width() + "x" + provider.createModelData().height()));
+		EntityModelLayerRegistry.LAYERS.forEach((layer, provider) -> {
+			class_5607 data = provider.createModelData();
+			System.out.println("model layer " + layer.id() + "#" + layer.name() + " " + data.width() + "x" + data.height());
+		});
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("renderer " + class_7923.field_41177.method_10221(type)
 				+ " " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 	}
