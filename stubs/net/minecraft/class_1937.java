@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_1937 {
+public class class_1937 implements class_1924 {
 	public final boolean field_9236;
 	public final Set<class_2338> water = new HashSet<>();
 	public final class_1928 gameRules = new class_1928();

@@ -28,7 +28,6 @@ import net.minecraft.class_1394;
 import net.minecraft.class_1399;
 import net.minecraft.class_1405;
 import net.minecraft.class_1429;
-import net.minecraft.class_1493;
 import net.minecraft.class_1496;
 import net.minecraft.class_1498;
 import net.minecraft.class_156;
@@ -65,7 +64,7 @@ import net.minecraft.class_7688;
 import org.jetbrains.annotations.Nullable;
 
 public class KelpieEntity extends class_1496 implements class_5354 {
-   private static final class_2940<Integer> ANGER_TIME = class_2945.method_12791(class_1493.class, class_2943.field_13327);
+   private static final class_2940<Integer> ANGER_TIME = class_2945.method_12791(KelpieEntity.class, class_2943.field_13327);
    /**
     * Anger time is drawn from this range, 20 to 39, by method_29509.
     */
@@ -214,7 +213,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
    }
 
    public class_1924 method_48926() {
-      return null;
+      return this.method_37908();
    }
 
    public int method_29507() {
@@ -380,9 +379,6 @@ public class KelpieEntity extends class_1496 implements class_5354 {
    @Override
    public void method_6007() {
       super.method_6007();
-        if (!this.method_37908().field_9236) {
-            this.method_29510((class_3218) this.method_37908(), true);
-         }
         if (this.method_5637()) {
             // Each effect lasts 20 ticks and is reapplied every tick while method_5637 holds, so
             // it stays on until that stops. The second effect is added only while ridden.
@@ -570,6 +566,12 @@ public class KelpieEntity extends class_1496 implements class_5354 {
          } else {
             return false;
          }
+      }
+
+      @Override
+      public void method_6269() {
+         this.lastAttackedTime = this.mob.method_6117();
+         super.method_6269();
       }
    }
 }
