@@ -124,7 +124,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
    }
 
    public int getVariant() {
-      return (Integer)this.field_6011.method_12789(VARIANT);
+      return this.field_6011.method_12789(VARIANT);
    }
 
    @Override
@@ -159,7 +159,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
    @Nullable
    public class_1296 method_5613(class_3218 world, class_1296 parent) {
       if (parent instanceof class_1498 horseParent) {
-         class_1498 horseEntity = (class_1498) class_1299.field_6139.method_5883(world);
+         class_1498 horseEntity = class_1299.field_6139.method_5883(world);
          // If the factory returns null, null is returned with no variant or parent data applied.
          if (horseEntity != null) {
             // Nine outcomes: rolls 0 to 3 (4 in 9) give field_23816, 4 to 7 (4 in 9) copy the
@@ -171,7 +171,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
             } else if (colorRoll < 8) {
                horseColor = horseParent.method_27077();
             } else {
-               horseColor = (class_5149) class_156.method_27173(class_5149.values(), this.field_5974);
+               horseColor = class_156.method_27173(class_5149.values(), this.field_5974);
             }
 
             // Five outcomes: rolls 0 to 1 (2 in 5) give field_23808, 2 to 3 (2 in 5) copy the
@@ -183,7 +183,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
             } else if (markingRoll < 4) {
                horseMarking = horseParent.method_27078();
             } else {
-               horseMarking = (class_5148)class_156.method_27173(class_5148.values(), this.field_5974);
+               horseMarking = class_156.method_27173(class_5148.values(), this.field_5974);
             }
 
             ((HorseInvoker)horseEntity).invokeSetHorseVariant(horseColor, horseMarking);
@@ -192,14 +192,12 @@ public class KelpieEntity extends class_1496 implements class_5354 {
 
          return horseEntity;
       }else {
-         KelpieEntity kelpieEntity = (KelpieEntity) ModEntities.KELPIE.method_5883(world);
+         KelpieEntity kelpieEntity = ModEntities.KELPIE.method_5883(world);
          if (kelpieEntity != null) {
             // 1 in 1000 chance for the rare variant
-            Random rollColor = new Random();
             // nextInt(1000) yields 0 to 999, so matching exactly one value gives the 1 in 1000
             // rate. This Random is separate from field_5974.
-            int isRare = rollColor.nextInt(1000);
-            if (isRare == 8) {
+            if (new Random().nextInt(1000) == 8) {
                kelpieEntity.setVariant(1);
             } else {
                kelpieEntity.setVariant(0);
@@ -217,7 +215,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
    }
 
    public int method_29507() {
-      return (Integer)this.field_6011.method_12789(ANGER_TIME);
+      return this.field_6011.method_12789(ANGER_TIME);
    }
 
    public void method_29514(int ticks) {
@@ -372,7 +370,7 @@ public class KelpieEntity extends class_1496 implements class_5354 {
    private void playEatingAnimation() {
       class_3414 soundEvent = this.method_28368();
       if (!this.method_5701() && soundEvent != null) {
-         this.method_37908().method_43128((class_1657)null, this.method_23317(), this.method_23318(), this.method_23321(), soundEvent, this.method_5634(), 1.0F, 1.0F + (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F);
+         this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), soundEvent, this.method_5634(), 1.0F, 1.0F + (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F);
       }
    }
 
@@ -460,8 +458,6 @@ public class KelpieEntity extends class_1496 implements class_5354 {
       }
       public void method_6269(){
          class_2338 waterPos = null;
-         class_2338 oldPos = null;
-         class_2338 newPos = null;
          // search for the first water block nearby, at or below the kelpie
          Iterable<class_2338> iterable = class_2338.method_10094(class_3532.method_15357(this.mob.method_23317() - 20.0), class_3532.method_15357(this.mob.method_23318() - 10.0), class_3532.method_15357(this.mob.method_23321() - 20.0), class_3532.method_15357(this.mob.method_23317() + 20.0), this.mob.method_31478(), class_3532.method_15357(this.mob.method_23321() + 20.0));
 
@@ -541,9 +537,8 @@ public class KelpieEntity extends class_1496 implements class_5354 {
       }
 
       public boolean method_6264() {
-         int i = this.mob.method_6117();
          class_1309 livingEntity = this.mob.method_6065();
-         if (i != this.lastAttackedTime && livingEntity != null) {
+         if (this.mob.method_6117() != this.lastAttackedTime && livingEntity != null) {
             // a tamed kelpie does not take revenge on players
             if (livingEntity instanceof class_1657 && this.mob.method_6727()) {
                return false;
