@@ -8,7 +8,7 @@ import io.wispforest.owo.config.Option;
 import java.util.function.Consumer;
 
 @SuppressWarnings("unused")
-public class SimpleKelpiesCommon extends ConfigWrapper<net.norrero.simplekelpies.config.SimpleKelpiesConfig> {
+public class SimpleKelpiesCommon extends ConfigWrapper<SimpleKelpiesConfig> {
     /**
      * This must stay above the Option fields below, whose initializers read this.keys and run in
      * declaration order.
@@ -16,11 +16,11 @@ public class SimpleKelpiesCommon extends ConfigWrapper<net.norrero.simplekelpies
     public final Keys keys = new Keys();
 
     private SimpleKelpiesCommon() {
-        super(net.norrero.simplekelpies.config.SimpleKelpiesConfig.class);
+        super(SimpleKelpiesConfig.class);
     }
 
     private SimpleKelpiesCommon(Consumer<Jankson.Builder> janksonBuilder) {
-        super(net.norrero.simplekelpies.config.SimpleKelpiesConfig.class, janksonBuilder);
+        super(SimpleKelpiesConfig.class, janksonBuilder);
     }
 
     /**
