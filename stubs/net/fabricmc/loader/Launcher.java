@@ -13,9 +13,10 @@ import net.minecraft.*;
 
 public class Launcher {
 	public static void main(String[] args) throws Exception {
+		JsonObject entrypoints = Jankson.builder().build().load(Launcher.class.getResourceAsStream("/fabric.mod.json")).getObject("entrypoints");
 		if (args.length > 0 && args[0].equals("datagen")) {
 			FabricDataGenerator generator = new FabricDataGenerator();
-			run("fabric-datagen", entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
+			run(entrypoints, "fabric-datagen", entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
 			class_4910 models = new class_4910(Path.of(args.length > 1 ? args[1] : "src/main/generated"));
 			generator.providers.forEach(provider -> {
 				provider.generateBlockStateModels(models);
@@ -23,8 +24,8 @@ public class Launcher {
 			});
 			return;
 		}
-		run("main", entrypoint -> ((ModInitializer) entrypoint).onInitialize());
-		run("client", entrypoint -> ((ClientModInitializer) entrypoint).onInitializeClient());
+		run(entrypoints, "main", entrypoint -> ((ModInitializer) entrypoint).onInitialize());
+		run(entrypoints, "client", entrypoint -> ((ClientModInitializer) entrypoint).onInitializeClient());
 		System.out.println("entity types " + class_7923.field_41177.entries.keySet() + "\nitems " + class_7923.field_41178.entries.keySet());
 		FabricDefaultAttributeRegistry.ATTRIBUTES.forEach((type, attributes) -> System.out.println(class_7923.field_41177.method_10221(type) + " " + attributes.values));
 		for (var table : class_39.class.getFields()) {
@@ -41,9 +42,8 @@ public class Launcher {
 				+ " " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 	}
 
-	private static void run(String key, Consumer<Object> call) throws Exception {
-		for (JsonElement name : Jankson.builder().build().load(Launcher.class.getResourceAsStream("/fabric.mod.json"))
-				.getObject("entrypoints").get(JsonArray.class, key)) {
+	private static void run(JsonObject entrypoints, String key, Consumer<Object> call) throws Exception {
+		for (JsonElement name : entrypoints.get(JsonArray.class, key)) {
 			call.accept(Class.forName(((JsonPrimitive) name).asString()).getConstructor().newInstance());
 		}
 	}
